@@ -1,0 +1,13 @@
+package top.valraren.rx;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String APPLICATION_ID = "top.valraren.rx";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
